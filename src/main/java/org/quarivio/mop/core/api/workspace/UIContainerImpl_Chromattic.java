@@ -1,0 +1,121 @@
+package org.quarivio.mop.core.api.workspace;
+
+/**
+ * Forwards all accessors and factory methods to the handler, and equals and hashCode as well, so
+ * equality is decided by the handler rather than by object identity.
+ */
+public class UIContainerImpl_Chromattic extends org.quarivio.mop.core.api.workspace.UIContainerImpl implements org.chromattic.apt.Instrumented{
+public final org.chromattic.spi.instrument.MethodHandler handler;
+
+public UIContainerImpl_Chromattic(org.chromattic.spi.instrument.MethodHandler handler){this.handler=handler;
+}
+
+
+
+/**
+ * hashCode is resolved on java.util.List, so the handler receives the List method rather than
+ * Object's.
+ */
+private static final org.chromattic.apt.Invoker hashCodeMethod=org.chromattic.apt.Invoker.getDeclaredMethod(java.util.List.class,"hashCode");
+
+public int hashCode(){
+Object[] args=new Object[0];
+// The Integer cast is unboxed on return, so a null from the handler throws NullPointerException
+// and a non-Integer throws ClassCastException.
+return(java.lang.Integer)hashCodeMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getComponentMapMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"getComponentMap");
+
+public java.util.Map getComponentMap(){
+Object[] args=new Object[0];
+return(java.util.Map)getComponentMapMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getObjectIdMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getObjectId");
+
+public java.lang.String getObjectId(){
+Object[] args=new Object[0];
+return(java.lang.String)getObjectIdMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getComponentListMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"getComponentList");
+
+public java.util.List getComponentList(){
+Object[] args=new Object[0];
+return(java.util.List)getComponentListMethod.invoke(handler,this,args);
+}
+
+/**
+ * Also resolved on java.util.List, with an Object parameter. It is paired with hashCode above, and
+ * equal objects must hash equally.
+ */
+private static final org.chromattic.apt.Invoker equalsMethod=org.chromattic.apt.Invoker.getDeclaredMethod(java.util.List.class,"equals",java.lang.Object.class);
+
+public boolean equals(java.lang.Object other){
+// other is passed through unchecked, null included; the handler decides the result.
+Object[] args=new Object[]{other};
+// Boolean unboxing: a null result from the handler throws NullPointerException.
+return(java.lang.Boolean)equalsMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getPropertiesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getProperties");
+
+public java.util.Map getProperties(){
+Object[] args=new Object[0];
+return(java.util.Map)getPropertiesMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker createInsertionMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"createInsertion");
+
+/**
+ * The handler's result must be a UIBodyImpl. createWindow and createContainer follow the same rule
+ * with UIWindowImpl and UIContainerImpl.
+ */
+public org.quarivio.mop.core.api.workspace.UIBodyImpl createInsertion(){
+Object[] args=new Object[0];
+return(org.quarivio.mop.core.api.workspace.UIBodyImpl)createInsertionMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getParentContainerMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIComponentImpl.class,"getParentContainer");
+
+public org.quarivio.mop.core.api.workspace.UIContainerImpl getParentContainer(){
+Object[] args=new Object[0];
+return(org.quarivio.mop.core.api.workspace.UIContainerImpl)getParentContainerMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker createWindowMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"createWindow");
+
+public org.quarivio.mop.core.api.workspace.UIWindowImpl createWindow(){
+Object[] args=new Object[0];
+return(org.quarivio.mop.core.api.workspace.UIWindowImpl)createWindowMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getNameMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getName");
+
+public java.lang.String getName(){
+Object[] args=new Object[0];
+return(java.lang.String)getNameMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker setNameMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"setName",java.lang.String.class);
+
+public void setName(java.lang.String name){
+Object[] args=new Object[]{name};
+setNameMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker createContainerMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"createContainer");
+
+public org.quarivio.mop.core.api.workspace.UIContainerImpl createContainer(){
+Object[] args=new Object[0];
+return(org.quarivio.mop.core.api.workspace.UIContainerImpl)createContainerMethod.invoke(handler,this,args);
+}
+
+private static final org.chromattic.apt.Invoker getParentPageMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIComponentImpl.class,"getParentPage");
+
+public org.quarivio.mop.core.api.workspace.PageImpl getParentPage(){
+Object[] args=new Object[0];
+return(org.quarivio.mop.core.api.workspace.PageImpl)getParentPageMethod.invoke(handler,this,args);
+}
+}
