@@ -45,9 +45,9 @@ return(org.quarivio.mop.core.api.workspace.NavigationImpl)getRootNavigationMetho
 
 private static final org.chromattic.apt.Invoker getSitesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.SiteImpl.class,"getSites");
 
-public org.quarivio.mop.core.api.workspace.SiteContainer getSites(){
+public org.quarivio.mop.core.api.workspace.PortalSiteContainer getSites(){
 Object[] args=new Object[0];
-return(org.quarivio.mop.core.api.workspace.SiteContainer)getSitesMethod.invoke(handler,this,args);
+return(org.quarivio.mop.core.api.workspace.PortalSiteContainer)getSitesMethod.invoke(handler,this,args);
 }
 
 private static final org.chromattic.apt.Invoker getPropertiesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getProperties");

@@ -1,13 +1,13 @@
 package org.quarivio.mop.core.api.workspace;
 
-import org.chromattic.api.annotations.NodeMapping;
+import org.chromattic.api.annotations.PrimaryType;
 import org.quarivio.mop.api.workspace.ObjectType;
 import org.quarivio.mop.api.workspace.Site;
 
 /**
  * A site that is shared in the workspace
  */
-@NodeMapping(name = "mop:sharedsite")
+@PrimaryType(name = "mop:sharedsite")
 public abstract class SharedSite extends SiteImpl {
 
     /**

@@ -1,14 +1,14 @@
 package org.quarivio.mop.core.api.workspace;
 
-import org.chromattic.api.annotations.NodeMapping;
-import org.chromattic.api.annotations.RelatedMappedBy;
+import org.chromattic.api.annotations.MappedBy;
+import org.chromattic.api.annotations.PrimaryType;
 
-@NodeMapping(name = "mop:sharedsites")
+@PrimaryType(name = "mop:sharedsites")
 public abstract class SharedSiteContainer extends SiteContainer<SharedSite> {
 
     /**
      * Inverse of the workspace's sharedsites relation; this name must match that side.
      */
-    @RelatedMappedBy("sharedsites")
+    @MappedBy("sharedsites")
     public abstract WorkspaceImpl getWorkspace();
 }

@@ -1,8 +1,7 @@
 package org.quarivio.mop.core.api.workspace;
 
 /**
- * Forwards all accessors and factory methods to the handler, and equals and hashCode as well, so
- * equality is decided by the handler rather than by object identity.
+ * Forwards all accessors and factory methods to the handler.
  */
 public class UIContainerImpl_Chromattic extends org.quarivio.mop.core.api.workspace.UIContainerImpl implements org.chromattic.apt.Instrumented{
 public final org.chromattic.spi.instrument.MethodHandler handler;
@@ -11,19 +10,6 @@ public UIContainerImpl_Chromattic(org.chromattic.spi.instrument.MethodHandler ha
 }
 
 
-
-/**
- * hashCode is resolved on java.util.List, so the handler receives the List method rather than
- * Object's.
- */
-private static final org.chromattic.apt.Invoker hashCodeMethod=org.chromattic.apt.Invoker.getDeclaredMethod(java.util.List.class,"hashCode");
-
-public int hashCode(){
-Object[] args=new Object[0];
-// The Integer cast is unboxed on return, so a null from the handler throws NullPointerException
-// and a non-Integer throws ClassCastException.
-return(java.lang.Integer)hashCodeMethod.invoke(handler,this,args);
-}
 
 private static final org.chromattic.apt.Invoker getComponentMapMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIContainerImpl.class,"getComponentMap");
 
@@ -44,19 +30,6 @@ private static final org.chromattic.apt.Invoker getComponentListMethod=org.chrom
 public java.util.List getComponentList(){
 Object[] args=new Object[0];
 return(java.util.List)getComponentListMethod.invoke(handler,this,args);
-}
-
-/**
- * Also resolved on java.util.List, with an Object parameter. It is paired with hashCode above, and
- * equal objects must hash equally.
- */
-private static final org.chromattic.apt.Invoker equalsMethod=org.chromattic.apt.Invoker.getDeclaredMethod(java.util.List.class,"equals",java.lang.Object.class);
-
-public boolean equals(java.lang.Object other){
-// other is passed through unchecked, null included; the handler decides the result.
-Object[] args=new Object[]{other};
-// Boolean unboxing: a null result from the handler throws NullPointerException.
-return(java.lang.Boolean)equalsMethod.invoke(handler,this,args);
 }
 
 private static final org.chromattic.apt.Invoker getPropertiesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getProperties");

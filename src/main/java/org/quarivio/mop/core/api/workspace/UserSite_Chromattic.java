@@ -17,10 +17,9 @@ public UserSite_Chromattic(org.chromattic.spi.instrument.MethodHandler handler){
  */
 private static final org.chromattic.apt.Invoker getSitesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.SiteImpl.class,"getSites");
 
-public org.quarivio.mop.core.api.workspace.SiteContainer getSites(){
+public org.quarivio.mop.core.api.workspace.UserSiteContainer getSites(){
 Object[] args=new Object[0];
-// Cast to raw SiteContainer; the type argument is not checked at runtime.
-return(org.quarivio.mop.core.api.workspace.SiteContainer)getSitesMethod.invoke(handler,this,args);
+return(org.quarivio.mop.core.api.workspace.UserSiteContainer)getSitesMethod.invoke(handler,this,args);
 }
 
 private static final org.chromattic.apt.Invoker getPropertiesMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceObjectImpl.class,"getProperties");

@@ -20,17 +20,6 @@ public class ContextSpecialization_Chromattic extends ContextSpecialization impl
    }
 
    /**
-    * The method is looked up on the Customization interface, not on this class, so a rename there
-    * breaks this lookup when the class loads.
-    */
-   private static final org.chromattic.apt.Invoker getContentInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.api.content.Customization.class, "getContent", new Class[]{});
-   public org.quarivio.mop.api.content.Content getContent()
-   {
-      Object[] args = new Object[]{};
-      return (org.quarivio.mop.api.content.Content)getContentInvoker.invoke(handler, this, args);
-   }
-
-   /**
     * Bound to AbstractCustomization's declaration; the signature there, with no parameters, must
     * match exactly or the lookup fails.
     */

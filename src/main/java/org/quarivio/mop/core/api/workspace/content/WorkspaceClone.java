@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.Set;
 
 import org.chromattic.api.RelationshipType;
+import org.chromattic.api.annotations.MappedBy;
 import org.chromattic.api.annotations.Name;
 import org.chromattic.api.annotations.OneToMany;
 import org.chromattic.api.annotations.PrimaryType;
-import org.chromattic.api.annotations.RelatedMappedBy;
 import org.quarivio.mop.api.content.CustomizationContext;
 import org.quarivio.mop.api.workspace.WorkspaceCustomizationContext;
 
@@ -35,7 +35,7 @@ public abstract class WorkspaceClone extends WorkspaceCustomization
    public abstract String getFooName();
 
    @OneToMany(type = RelationshipType.PATH)
-   @RelatedMappedBy("mop:customization")
+   @MappedBy("mop:customization")
    public abstract Collection<WorkspaceSpecialization> getSpecializations();
 
    /**

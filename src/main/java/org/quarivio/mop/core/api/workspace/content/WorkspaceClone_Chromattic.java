@@ -87,13 +87,6 @@ public class WorkspaceClone_Chromattic extends WorkspaceClone implements Instrum
       doDestroyInvoker.invoke(handler, this, args);
    }
 
-   private static final org.chromattic.apt.Invoker getContentInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.api.content.Customization.class, "getContent", new Class[]{});
-   public org.quarivio.mop.api.content.Content getContent()
-   {
-      Object[] args = new Object[]{};
-      return (org.quarivio.mop.api.content.Content)getContentInvoker.invoke(handler, this, args);
-   }
-
    private static final org.chromattic.apt.Invoker createInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.AbstractCustomization.class, "create", new Class[]{});
    @Override
    ContextType create()
@@ -138,5 +131,13 @@ public class WorkspaceClone_Chromattic extends WorkspaceClone implements Instrum
    {
       Object[] args = new Object[]{};
       return (String)getMimeTypeInvoker.invoke(handler, this, args);
+   }
+
+   private static final org.chromattic.apt.Invoker getPropertiesInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.WorkspaceCustomization.class, "getProperties", new Class[]{});
+   @Override
+   public java.util.Map getProperties()
+   {
+      Object[] args = new Object[]{};
+      return (java.util.Map)getPropertiesInvoker.invoke(handler, this, args);
    }
 }

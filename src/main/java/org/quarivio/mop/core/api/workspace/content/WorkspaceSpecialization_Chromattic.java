@@ -63,13 +63,6 @@ public class WorkspaceSpecialization_Chromattic extends WorkspaceSpecialization 
       doDestroyInvoker.invoke(handler, this, args);
    }
 
-   private static final org.chromattic.apt.Invoker getContentInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.api.content.Customization.class, "getContent", new Class[]{});
-   public org.quarivio.mop.api.content.Content getContent()
-   {
-      Object[] args = new Object[]{};
-      return (org.quarivio.mop.api.content.Content)getContentInvoker.invoke(handler, this, args);
-   }
-
    /**
     * Bound to WorkspaceSpecialization's declaration, so the handler resolves which customization
     * this one specializes.
@@ -141,5 +134,13 @@ public class WorkspaceSpecialization_Chromattic extends WorkspaceSpecialization 
    {
       Object[] args = new Object[]{};
       return (String)getMimeTypeInvoker.invoke(handler, this, args);
+   }
+
+   private static final org.chromattic.apt.Invoker getPropertiesInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.WorkspaceCustomization.class, "getProperties", new Class[]{});
+   @Override
+   public java.util.Map getProperties()
+   {
+      Object[] args = new Object[]{};
+      return (java.util.Map)getPropertiesInvoker.invoke(handler, this, args);
    }
 }
