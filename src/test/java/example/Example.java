@@ -55,8 +55,8 @@ public class Example
          print(workspace.getUserSites().getSites());
          window = (UIWindowImpl)workspace.getPortalSites().getSites().get("classic").getRoot().getRootComponent().getComponentMap().get("window");
          WorkspaceCustomization customization = window.getCustomization();
-         System.out.println("window " + window.getName() + ": " + customization.getClass().getSuperclass().getSimpleName()
-            + " of " + customization.getContentId() + ", state " + customization.getState());
+         System.out.println("window " + window.getName() + ": " + (customization instanceof WorkspaceClone ? "clone" : "specialization")
+            + " of content " + customization.getContentId() + " (" + customization.getMimeType() + "), state " + customization.getState());
          session.close();
       }
       finally
@@ -75,6 +75,7 @@ public class Example
 
    private static String name(ObjectType<?> type)
    {
-      return type == ObjectType.PORTAL_SITE ? "PORTAL_SITE" : type == ObjectType.GROUP_SITE ? "GROUP_SITE" : "USER_SITE";
+      return type == ObjectType.PORTAL_SITE ? "PORTAL_SITE" : type == ObjectType.GROUP_SITE ? "GROUP_SITE"
+         : type == ObjectType.USER_SITE ? "USER_SITE" : "SHARED_SITE";
    }
 }
