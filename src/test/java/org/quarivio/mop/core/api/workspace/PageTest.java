@@ -76,7 +76,7 @@ public class PageTest extends AbstractMOPTest
    public void urlLinkKeepsItsUrl()
    {
       insertWorkspace();
-      URLLinkImpl link = session.insert(URLLinkImpl.class, "link" + System.nanoTime());
+      URLLinkImpl link = session.insert(URLLinkImpl.class, "link");
       link.setURL("http://www.example.org/news");
       String name = link.getName();
       assertSame(ObjectType.URL_LINK, link.getObjectType());
