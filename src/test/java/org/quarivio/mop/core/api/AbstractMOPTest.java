@@ -5,6 +5,7 @@ import org.chromattic.api.ChromatticSession;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.quarivio.mop.core.api.workspace.PortalSite;
 import org.quarivio.mop.core.api.workspace.WorkspaceImpl;
 
 /**
@@ -40,6 +41,17 @@ public abstract class AbstractMOPTest
       session = chromattic.openSession();
       workspaceName = "workspace" + count++;
       return session.insert(WorkspaceImpl.class, workspaceName);
+   }
+
+   /**
+    * Inserts a workspace with a portal site named classic.
+    */
+   protected PortalSite insertSite()
+   {
+      WorkspaceImpl workspace = insertWorkspace();
+      PortalSite site = workspace.getPortalSites().createSite();
+      workspace.getPortalSites().getSites().put("classic", site);
+      return site;
    }
 
    /**

@@ -21,10 +21,7 @@ public class PageTest extends AbstractMOPTest
    @Test
    public void uiTreeByNameAndInOrder()
    {
-      WorkspaceImpl workspace = insertWorkspace();
-      PortalSite site = workspace.getPortalSites().createSite();
-      workspace.getPortalSites().getSites().put("classic", site);
-      UIContainerImpl root = site.getRoot().getRootComponent();
+      UIContainerImpl root = insertSite().getRoot().getRootComponent();
       UIContainerImpl column = root.createContainer();
       root.getComponentMap().put("column", column);
       UIWindowImpl window = column.createWindow();
@@ -37,8 +34,7 @@ public class PageTest extends AbstractMOPTest
       row.setName("row");
       column.getComponentList().add(row);
 
-      workspace = reopen();
-      PageImpl page = workspace.getPortalSites().getSites().get("classic").getRoot();
+      PageImpl page = reopen().getPortalSites().getSites().get("classic").getRoot();
       root = page.getRootComponent();
       assertSame(page, root.getParentPage());
       assertNull(root.getParentContainer());
@@ -59,10 +55,7 @@ public class PageTest extends AbstractMOPTest
    @Test
    public void containersCompareLikeOtherObjects()
    {
-      WorkspaceImpl workspace = insertWorkspace();
-      PortalSite site = workspace.getPortalSites().createSite();
-      workspace.getPortalSites().getSites().put("classic", site);
-      UIContainerImpl root = site.getRoot().getRootComponent();
+      UIContainerImpl root = insertSite().getRoot().getRootComponent();
       UIContainerImpl other = root.createContainer();
       root.getComponentMap().put("other", other);
       Set<UIContainerImpl> containers = new HashSet<UIContainerImpl>(Arrays.asList(root, root));

@@ -19,14 +19,6 @@ import org.quarivio.mop.core.api.workspace.WorkspaceImpl;
 public class CustomizationTest extends AbstractMOPTest
 {
 
-   private PortalSite insertSite()
-   {
-      WorkspaceImpl workspace = insertWorkspace();
-      PortalSite site = workspace.getPortalSites().createSite();
-      workspace.getPortalSites().getSites().put("classic", site);
-      return site;
-   }
-
    private static UIWindowImpl addWindow(PortalSite site)
    {
       UIContainerImpl root = site.getRoot().getRootComponent();
