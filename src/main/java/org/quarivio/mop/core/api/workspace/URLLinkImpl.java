@@ -19,7 +19,7 @@ public abstract class URLLinkImpl extends LinkImpl implements URLLink
    @Property(name = "mop:url")
    public abstract String getURL();
 
-   public abstract void setURL(String path);
+   public abstract void setURL(String url);
 
    @Override
    public ObjectType<? extends URLLink> getObjectType()

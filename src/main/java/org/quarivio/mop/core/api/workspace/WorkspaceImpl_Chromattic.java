@@ -18,9 +18,9 @@ public WorkspaceImpl_Chromattic(org.chromattic.spi.instrument.MethodHandler hand
  */
 private static final org.chromattic.apt.Invoker resolveContextMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.WorkspaceImpl.class,"resolveContext",java.lang.String.class);
 
-public org.quarivio.mop.api.content.CustomizationContext resolveContext(java.lang.String type){
-// type passes through unchanged, null included; this method does not validate it.
-Object[] args=new Object[]{type};
+public org.quarivio.mop.api.content.CustomizationContext resolveContext(java.lang.String id){
+// id passes through unchanged, null included; this method does not validate it.
+Object[] args=new Object[]{id};
 // The result is cast to CustomizationContext; any other type throws ClassCastException.
 return(org.quarivio.mop.api.content.CustomizationContext)resolveContextMethod.invoke(handler,this,args);
 }

@@ -45,8 +45,8 @@ public abstract class WorkspaceCustomization extends AbstractCustomization
    public abstract void doDestroy();
 
    /**
-    * @return the state of this customization, a value that JCR can keep (a string, a long, a boolean, a
-    *         double, a date), or null
+    * @return the state of this customization, a value that the properties map can keep (a string, a long,
+    *         a boolean or a double), or null
     */
    public Object getState()
    {
