@@ -34,7 +34,7 @@ public abstract class UIWindowImpl extends UIComponentImpl implements Customizat
     * @return a new specialization, to be attached with setCustomization
     */
    @Create
-   public abstract WorkspaceSpecialization create2();
+   public abstract WorkspaceSpecialization createSpecialization();
 
    public String getContextType()
    {

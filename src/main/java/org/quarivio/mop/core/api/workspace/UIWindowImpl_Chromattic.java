@@ -28,9 +28,8 @@ return(java.util.Map)getPropertiesMethod.invoke(handler,this,args);
 }
 
 /**
- * create and create2 both take no arguments and differ only in declared return type,
- * WorkspaceClone versus WorkspaceSpecialization. Each Invoker is keyed by its own name, so the two
- * must not be swapped.
+ * create and createSpecialization both take no arguments; they return a WorkspaceClone and a
+ * WorkspaceSpecialization. Each Invoker is keyed by its own name, so the two must not be swapped.
  */
 private static final org.chromattic.apt.Invoker createMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIWindowImpl.class,"create");
 
@@ -40,12 +39,12 @@ Object[] args=new Object[0];
 return(org.quarivio.mop.core.api.workspace.content.WorkspaceClone)createMethod.invoke(handler,this,args);
 }
 
-private static final org.chromattic.apt.Invoker create2Method=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIWindowImpl.class,"create2");
+private static final org.chromattic.apt.Invoker createSpecializationMethod=org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.UIWindowImpl.class,"createSpecialization");
 
-public org.quarivio.mop.core.api.workspace.content.WorkspaceSpecialization create2(){
+public org.quarivio.mop.core.api.workspace.content.WorkspaceSpecialization createSpecialization(){
 Object[] args=new Object[0];
 // The handler must return a WorkspaceSpecialization here or a ClassCastException follows.
-return(org.quarivio.mop.core.api.workspace.content.WorkspaceSpecialization)create2Method.invoke(handler,this,args);
+return(org.quarivio.mop.core.api.workspace.content.WorkspaceSpecialization)createSpecializationMethod.invoke(handler,this,args);
 }
 
 /**

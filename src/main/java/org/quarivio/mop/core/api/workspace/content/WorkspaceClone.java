@@ -32,7 +32,7 @@ public abstract class WorkspaceClone extends WorkspaceCustomization
 
    /** The node name of this clone. */
    @Name
-   public abstract String getFooName();
+   public abstract String getNodeName();
 
    @OneToMany(type = RelationshipType.PATH)
    @MappedBy("mop:customization")
@@ -47,7 +47,7 @@ public abstract class WorkspaceClone extends WorkspaceCustomization
       CustomizationContext customizationContext = getContext();
       if (customizationContext instanceof WorkspaceCustomizationContext)
       {
-         return this.getFooName();
+         return this.getNodeName();
       }
       return null;
    }

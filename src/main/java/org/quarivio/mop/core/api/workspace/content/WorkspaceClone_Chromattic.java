@@ -44,16 +44,16 @@ public class WorkspaceClone_Chromattic extends WorkspaceClone implements Instrum
    }
 
    /**
-    * Resolved against WorkspaceClone.class, where getFooName is declared as the node name.
+    * Resolved against WorkspaceClone.class, where getNodeName is declared as the node name.
     */
-   private static final org.chromattic.apt.Invoker getFooNameInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.WorkspaceClone.class, "getFooName", new Class[]{});
+   private static final org.chromattic.apt.Invoker getNodeNameInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.WorkspaceClone.class, "getNodeName", new Class[]{});
    @Override
-   public String getFooName()
+   public String getNodeName()
    {
       Object[] args = new Object[]{};
       // getName relies on this value only for workspace contexts; this accessor itself never
       // filters.
-      return (String)getFooNameInvoker.invoke(handler, this, args);
+      return (String)getNodeNameInvoker.invoke(handler, this, args);
    }
 
    private static final org.chromattic.apt.Invoker getIdInvoker = org.chromattic.apt.Invoker.getDeclaredMethod(org.quarivio.mop.core.api.workspace.content.AbstractCustomization.class, "getId", new Class[]{});

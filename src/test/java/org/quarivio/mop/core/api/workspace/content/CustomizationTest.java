@@ -76,7 +76,7 @@ public class CustomizationTest extends AbstractMOPTest
       clone.setContentId("calendar");
       UIWindowImpl other = site.getRoot().getRootComponent().createWindow();
       site.getRoot().getRootComponent().getComponentMap().put("other", other);
-      other.setCustomization(other.create2());
+      other.setCustomization(other.createSpecialization());
 
       UIContainerImpl root = reopen().getPortalSites().getSites().get("classic").getRoot().getRootComponent();
       window = (UIWindowImpl)root.getComponentMap().get("window");
