@@ -44,10 +44,9 @@ public abstract class WorkspaceClone extends WorkspaceCustomization
     */
    public String getName()
    {
-      CustomizationContext customizationContext = getContext();
-      if (customizationContext instanceof WorkspaceCustomizationContext)
+      if (getContext() instanceof WorkspaceCustomizationContext)
       {
-         return this.getNodeName();
+         return getNodeName();
       }
       return null;
    }
@@ -73,8 +72,7 @@ public abstract class WorkspaceClone extends WorkspaceCustomization
       {
          // The virtual state is read before unlinking, while it may still depend on the
          // customization.
-         Object state = specialization.getVirtualState();
-         specialization.setState(state);
+         specialization.setState(specialization.getVirtualState());
          specialization.setCustomization(null);
       }
 
